@@ -1,0 +1,5 @@
+package net.dalbenex.DrawAnime;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
